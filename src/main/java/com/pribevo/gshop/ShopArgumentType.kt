@@ -1,3 +1,5 @@
+@file:JvmName("ShopArgumentTypeKt")
+
 package com.pribevo.gshop
 
 import com.google.gson.JsonArray
@@ -10,6 +12,7 @@ import com.mojang.brigadier.suggestion.Suggestions
 import com.mojang.brigadier.suggestion.SuggestionsBuilder
 import com.pribevo.gshop.shop.Shop
 import me.lucko.fabric.api.permissions.v0.Permissions
+import net.minecraft.class_2168
 import net.minecraft.class_2172
 import net.minecraft.class_2314
 import net.minecraft.class_2540
@@ -63,3 +66,5 @@ class ShopArgumentType(val shops: List<Shop> = config.shops) : ArgumentType<Shop
 		}
 	}
 }
+
+fun getShop(commandContext: CommandContext<class_2168>, name: String): Shop = commandContext.getArgument(name, Shop::class.java)

@@ -1,0 +1,3 @@
+package com.pribevo.gshop.shop
+
+class Shop(val name: String, val entries: List<String>)
