@@ -9,7 +9,10 @@ import java.io.File
 
 class ShopConfig(val shops: List<Shop>)
 
-fun loadConfig(): ShopConfig = Gson().fromJson(File("config/gshop.json").readText(), ShopConfig::class.java)
+fun loadConfig(): ShopConfig = File("config/gshop.json").run {
+	if (!exists()) { parentFile.mkdirs(); writeText("{\"shops\":[]}") }
+	Gson().fromJson(readText(), ShopConfig::class.java)
+}
 
 var config = loadConfig()
 
