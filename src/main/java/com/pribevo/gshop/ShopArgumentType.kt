@@ -1,5 +1,3 @@
-@file:JvmName("ShopArgumentTypeKt")
-
 package com.pribevo.gshop
 
 import com.google.gson.JsonArray
