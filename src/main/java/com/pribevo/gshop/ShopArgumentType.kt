@@ -30,8 +30,7 @@ class ShopArgumentType(val shops: List<Shop> = config.shops) : ArgumentType<Shop
         builder: SuggestionsBuilder
     ): CompletableFuture<Suggestions> {
         if (context.source is class_2172) {
-            val list = shops.map { it.name }
-            val filtered = list.filter { Permissions.check(context.source as class_2172, "gshop.shop.$it", 2) }
+            val filtered = shops.map { it.name }.filter { Permissions.check(context.source as class_2172, "gshop.shop.$it", 2) }
             return class_2172.method_9265(
                 filtered,
                 builder
